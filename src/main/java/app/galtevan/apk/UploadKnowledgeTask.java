@@ -23,7 +23,7 @@ class UploadKnowledgeTask implements Runnable {
             jo.put("trigger", trigger);
             jo.put("response", response);
             jo.put("timestamp", now);
-            URL url = new URL("https://knowledge-sync.example");
+            URL url = new URL(activity.syncUrl());
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "application/json");
