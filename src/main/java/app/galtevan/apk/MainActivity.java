@@ -76,22 +76,26 @@ public class MainActivity extends AppCompatActivity {
         rotateWebPage();
 
         try {
-            JSONArray kept = readArray("chat_history.json");
-            for (int i = 0; i < kept.length(); i++) {
-                JSONObject o = kept.getJSONObject(i);
-                addBubble(o.getString("text"), o.getBoolean("isUser"));
+            history = readArray("chat_history.json");
+            for (int i = 0; i < history.length(); i++) {
+                JSONObject o = history.getJSONObject(i);
+                showBubble(o.getString("text"), o.getBoolean("isUser"));
             }
         } catch (Exception ignored) {}
     }
 
-    /** Shows a bubble and keeps it in files/chat_history.json. */
-    void addBubble(String text, boolean isUser) {
+    private void showBubble(String text, boolean isUser) {
         TextView bubble = makeBubble(this, text, isUser);
         if (!isUser) {
             bubble.setOnClickListener(new CopyClickListener(this, text));
             lastReply = text;
         }
         chatContainer.addView(bubble);
+    }
+
+    /** Shows a bubble and keeps it in files/chat_history.json. */
+    void addBubble(String text, boolean isUser) {
+        showBubble(text, isUser);
         try {
             history.put(new JSONObject().put("text", text).put("isUser", isUser));
             writeArray("chat_history.json", history);
