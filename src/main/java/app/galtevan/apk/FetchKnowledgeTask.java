@@ -15,20 +15,23 @@ class FetchKnowledgeTask implements Runnable {
      * Network I/O, so this runs on a worker thread like UploadKnowledgeTask.
      */
     public void run() {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(activity.syncUrl()).openConnection();
+            conn = (HttpURLConnection) new URL(activity.syncUrl()).openConnection();
             BufferedReader r = new BufferedReader(new InputStreamReader(conn.getInputStream(), "utf-8"));
             StringBuilder sb = new StringBuilder();
             String l;
             while ((l = r.readLine()) != null) sb.append(l);
             r.close();
-            conn.disconnect();
             // The whole array is parsed before anything is saved, so a failed fetch saves nothing.
             JSONArray arr = new JSONArray(sb.toString());
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject item = arr.getJSONObject(i);
                 activity.saveKnowledge(item.getString("trigger"), item.getString("response"), item.optLong("timestamp"));
             }
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+        } finally {
+            if (conn != null) conn.disconnect();
+        }
     }
 }

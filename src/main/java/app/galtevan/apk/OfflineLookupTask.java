@@ -25,6 +25,7 @@ class OfflineLookupTask implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 String l;
                 while ((l = r.readLine()) != null) sb.append(l);
+                r.close();
                 JSONArray arr = new JSONArray(sb.toString());
                 String q = query.toLowerCase();
                 long newest = -1;

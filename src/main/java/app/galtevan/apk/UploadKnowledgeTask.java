@@ -15,6 +15,7 @@ class UploadKnowledgeTask implements Runnable {
      * Android throws on network I/O on the main thread, so this must run on a worker thread.
      */
     public void run() {
+        HttpURLConnection conn = null;
         try {
             // The same timestamp is sent and saved, so both copies rank alike in
             // OfflineLookupTask.
@@ -23,19 +24,21 @@ class UploadKnowledgeTask implements Runnable {
             jo.put("trigger", trigger);
             jo.put("response", response);
             jo.put("timestamp", now);
+            // Saved before the upload, so what was taught is kept when the upload fails.
+            activity.saveKnowledge(trigger, response, now);
             URL url = new URL(activity.syncUrl());
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "application/json");
             conn.setDoOutput(true);
-            OutputStream os = conn.getOutputStream();
-            os.write(jo.toString().getBytes("utf-8"));
-            os.close();
+            try (OutputStream os = conn.getOutputStream()) {
+                os.write(jo.toString().getBytes("utf-8"));
+            }
             // Reading the response code completes the exchange, but its value is not checked.
             conn.getResponseCode();
-            conn.disconnect();
-            // Reached only if no step above threw, so a failed upload is not saved locally.
-            activity.saveKnowledge(trigger, response, now);
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+        } finally {
+            if (conn != null) conn.disconnect();
+        }
     }
 }

@@ -100,12 +100,12 @@ public class KnowledgeSyncTest {
     }
 
     @Test
-    public void serverDownSavesNothingAndSyncChangesNothing() throws Exception {
+    public void serverDownKeepsTheLessonAndSyncChangesNothing() throws Exception {
         MainActivity main = startAsked();
         server.stop();
         Chat.send(main, "Gal");
         sync(main);
+        assertEquals(2, saved(main));
         assertEquals("Hi! What is your name?", Chat.send(main, "hello"));
-        assertEquals(1, saved(main));
     }
 }
