@@ -6,11 +6,11 @@ import java.util.List;
 
 class ModeSelectedListener implements android.widget.AdapterView.OnItemSelectedListener {
     final MainActivity activity;
-    private final List options;
-    ModeSelectedListener(MainActivity a, List o) { this.activity = a; this.options = o; }
+    private final List<String> options;
+    ModeSelectedListener(MainActivity a, List<String> o) { this.activity = a; this.options = o; }
     public void onItemSelected(android.widget.AdapterView<?> p, View v, int pos, long id) {
         // pos indexes this list directly, so it must hold the adapter's items in the same order.
-        String sel = (String) options.get(pos);
+        String sel = options.get(pos);
         if (activity.statusText != null) {
             // The match is a case-sensitive substring test, and any other option hides the
             // warning.
