@@ -22,7 +22,7 @@ class UnlockRewardListener implements View.OnClickListener {
             // The points and the unlock flag are written in two separate edits.
             activity.prefs.edit().putInt("userPoints", activity.points).apply();
             activity.prefs.edit().putBoolean(prefKey, true).apply();
-            activity.pointsView.setText(String.valueOf(activity.points) + " BP");
+            activity.pointsView.setText(activity.points + " BP");
             // Disabling the button stops repeated taps from charging again.
             button.setEnabled(false);
             button.setText("Unlocked");
