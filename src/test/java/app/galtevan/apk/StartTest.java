@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1, and the README's start command: the launcher from the manifest goes on to the main
+ * The README's start command: the launcher from the manifest goes on to the main
  * screen. With -DsyncUrl=... the app's syncUrl setting points at a running knowledge server.
  */
 @RunWith(RobolectricTestRunner.class)
